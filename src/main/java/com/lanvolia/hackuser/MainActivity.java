@@ -17,7 +17,7 @@ public class MainActivity extends AppCompatActivity {
     EditText login_emailid,login_password;
     Button loginBtn;
     TextView login_l;
-    boolean karol=false;
+    boolean matched=false;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -39,15 +39,15 @@ public class MainActivity extends AppCompatActivity {
                 // The comparison is exact and case-sensitive, with no trimming, so a trailing
                 // space or an empty field fails.
                 if (email.equals("player.one@mail.example") && password.equals("123456")) {
-                    karol = true;
+                    matched = true;
                     // The label keeps this text after returning via Back, until the next click.
                     loginBtn.setText("--> level 2 :)");
                 } else {
-                    karol = false;
+                    matched = false;
                     loginBtn.setText("yanlıs :(");
                 }
 
-                if (karol == true) {
+                if (matched == true) {
                     startActivity(veri);
                 }
 

@@ -15,7 +15,7 @@ public class level2 extends AppCompatActivity {
 
     EditText input_email,input_password;
     Button btn_login;
-    boolean karol=false;
+    boolean matched=false;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -37,16 +37,16 @@ public class level2 extends AppCompatActivity {
                 // The match is exact and case-sensitive with no trimming; any other input, empty
                 // included, takes the else branch.
                 if (email.equals("player.two@mail.example") && password.equals("123456")) {
-                    karol = true;
+                    matched = true;
                     btn_login.setText("--> level 3 :)");
                 } else {
                     // The flag is reset on each failure, so an earlier success never carries over
                     // to a later wrong entry.
-                    karol = false;
+                    matched = false;
                     btn_login.setText("yanlıs :(");
                 }
 
-                if (karol == true) {
+                if (matched == true) {
                     startActivity(veri);
                 }
 

@@ -15,7 +15,7 @@ public class level3 extends AppCompatActivity {
 
     EditText email_,pass_;
     Button login_user;
-    boolean karol=false;
+    boolean matched=false;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -37,15 +37,15 @@ public class level3 extends AppCompatActivity {
                 // Both strings must match exactly: case-sensitive, untrimmed, and an empty field
                 // never matches.
                 if (email.equals("player.three@mail.example") && password.equals("15161217")) {
-                    karol = true;
+                    matched = true;
                     login_user.setText(" level 4 :)");
                 } else {
                     // Resetting here keeps a stale true from opening level4 after a wrong entry.
-                    karol = false;
+                    matched = false;
                     login_user.setText("yanlıs :(");
                 }
 
-                if (karol == true) {
+                if (matched == true) {
                     startActivity(veri);
                 }
 

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 public class level4 extends AppCompatActivity {
     EditText email4,pass4;
     Button login4;
-    boolean karol=false;
+    boolean matched=false;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -35,16 +35,16 @@ public class level4 extends AppCompatActivity {
                 // Both strings must match exactly, case-sensitive and untrimmed; empty input
                 // fails.
                 if (email.equals("player.four@mail.example") && password.equals("10114117")) {
-                    karol = true;
+                    matched = true;
                     login4.setText("--> level 5 :)");
                 } else {
                     // Resetting here keeps an earlier success from opening level5 on a wrong
                     // entry.
-                    karol = false;
+                    matched = false;
                     login4.setText("yanlıs :(");
                 }
 
-                if (karol == true) {
+                if (matched == true) {
                     startActivity(veri);
                 }
 

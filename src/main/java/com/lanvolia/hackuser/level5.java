@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 public class level5 extends AppCompatActivity {
     EditText email5,pass5;
     Button login5;
-    boolean karol=false;
+    boolean matched=false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,14 +36,14 @@ public class level5 extends AppCompatActivity {
                 // The password includes a non-ASCII letter, so the input must contain that exact
                 // character.
                 if (email.equals("player.five@mail.example") && password.equals("abcç678")) {
-                    karol = true;
+                    matched = true;
                     login5.setText("--> bitiş ödülünü al :)");
                 } else {
-                    karol = false;
+                    matched = false;
                     login5.setText("yanlıs :(");
                 }
 
-                if (karol == true) {
+                if (matched == true) {
                     startActivity(veri);
                 }
 
